@@ -1,0 +1,8 @@
+package selrotro.appcmb;
+
+/**
+ * Final, so no subclass can add state or behaviour under this type.
+ */
+final public class MarkerY2 {
+
+}
